@@ -1,0 +1,57 @@
+package mod.craftedmaterials.item;
+
+import mod.craftedmaterials.CrMaModElements;
+import mod.craftedmaterials.itemgroup.GlepiumItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the glepium shovel with the shared glepium tier values.
+ */
+@CrMaModElements.ModElement.Tag
+public class GlepiumShovelItem extends CrMaModElements.ModElement {
+	@ObjectHolder("cr_ma:glepium_shovel")
+	public static final Item block = null;
+
+	public GlepiumShovelItem(CrMaModElements instance) {
+		// 12 is this element's sort id among mod elements.
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public float func_200929_c() {
+				return (float) 8;
+			}
+
+			public float func_200928_b() {
+				return (float) 16;
+			}
+
+			public int func_200926_a() {
+				return (int) 2380;
+			}
+
+			// Enchantability 70 scales the quality of table enchantments offered.
+			public int func_200927_e() {
+				return (int) 70;
+			}
+
+			public int func_200925_d() {
+				return (int) 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3,
+				new Item.Properties().func_200916_a(GlepiumItemGroup.tab)) {
+		}.setRegistryName("glepium_shovel"));
+	}
+}
