@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: a tool of a tier.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: hangs vines beside a tree's logs.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.World;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void place(World world, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox bounds) {
+		placeVinesBeside(world, logs, changed, bounds);
+	}
+}
