@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that opens a portal next to the clicked face, stacking to 64 and shown in the creative tab
+ * Item that opens a portal next to the clicked face, lasting 64 uses and shown in the creative tab
  * passed to the properties.
  */
 public class AetherItem extends Item {

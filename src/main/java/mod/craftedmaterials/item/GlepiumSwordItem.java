@@ -31,7 +31,7 @@ public class GlepiumSwordItem extends CrMaModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				// Speed 16 applies when the sword breaks blocks it is effective on.
+				// The tier's mining speed; a sword's own breaking speed does not use it.
 				return (float) 16;
 			}
 

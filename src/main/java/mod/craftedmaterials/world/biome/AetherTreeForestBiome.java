@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Adds the "cr_ma:aether_tree_forest" biome. It is built like AetherForestBiome but uses the
- * FOREST category and 0.4 for the second climate value.
+ * FOREST category and 0.4 for the scale.
  */
 @CrMaModElements.ModElement.Tag
 public class AetherTreeForestBiome extends CrMaModElements.ModElement {
