@@ -2,7 +2,6 @@ package mod.craftedmaterials.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import mod.craftedmaterials.CrMaModElements;
 
@@ -58,12 +57,12 @@ public class AccelerationBlockT1Block extends CrMaModElements.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier, so a new BlockCustomFlower is built only
 		// when the element list is consumed, not when this element is constructed.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower());
 		// The lambda reads block only when it is invoked. Until the holder is filled, block is
 		// null, so this supplier must not run before the block with registry name
 		// acceleration_block_p1 has been registered. The item takes the block's registry name, so
 		// the two always share one id.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78029_e)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78029_e)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class Accelerationblockp3Block extends CrMaModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing, such as when no table exists.
 			// It drops exactly one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Placement rule for the ground under this plant. It returns true only for the mod's

@@ -61,14 +61,14 @@ public class GlepiumArmorItem extends CrMaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by registry name at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs use one glepium ingot; read lazily so the ingot must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

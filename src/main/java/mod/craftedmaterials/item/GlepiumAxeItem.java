@@ -28,29 +28,29 @@ public class GlepiumAxeItem extends CrMaModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public float func_200929_c() {
 				// Tier attack bonus 43 is added to the base damage of 1 passed below.
-				return (float) 43;
+				return 43F;
 			}
 
 			public float func_200928_b() {
-				return (float) 16;
+				return 16F;
 			}
 
 			public int func_200926_a() {
-				return (int) 2380;
+				return 2380;
 			}
 
 			public int func_200927_e() {
-				return (int) 70;
+				return 70;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -3,
+		}, 1F, -3F,
 				new Item.Properties().func_200916_a(GlepiumItemGroup.tab)) {
 		}.setRegistryName("glepium_axe"));
 	}

@@ -27,30 +27,30 @@ public class GlepiumHoeItem extends CrMaModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public float func_200929_c() {
-				return (float) 8;
+				return 8F;
 			}
 
 			public float func_200928_b() {
-				return (float) 16;
+				return 16F;
 			}
 
 			// 2380 uses before breaking; repaired with one glepium ingot.
 			public int func_200926_a() {
-				return (int) 2380;
+				return 2380;
 			}
 
 			public int func_200927_e() {
-				return (int) 70;
+				return 70;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
 			}
-		}, (int) 0, (float) -3,
+		}, 0, -3F,
 				new Item.Properties().func_200916_a(GlepiumItemGroup.tab)) {
 		}.setRegistryName("glepium_hoe"));
 	}
