@@ -38,20 +38,15 @@ public class AetherItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// the portal is only opened in an empty spot next to the clicked face
 		if (world.func_175623_d(pos)) {
 			AetherDimension.portal.portalSpawn(world, pos);
 		}
-
-			// One point of durability is spent on every permitted use, even when no portal is
-			// made.
-			itemstack.func_222118_a(1, entity, (player) -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
-
+		// One point of durability is spent on every permitted use, even when no portal is
+		// made.
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
 	}
 }
