@@ -86,9 +86,9 @@ class AetherTest {
 
 	@Test
 	void theAetherItemOpensAPortalInTheEmptySpotOnTheClickedFace() {
-		assertSame(AetherItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cr_ma:aether")));
+		assertSame(AetherItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cr_ma:aether")));
 		World world = new World();
-		ItemStack stack = new ItemStack(AetherItem.block, 1);
+		ItemStack stack = new ItemStack(AetherItem.item, 1);
 		assertSame(ActionResultType.SUCCESS, use(world, true, stack));
 		assertSame(AetherDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.getDamage());

@@ -42,19 +42,19 @@ class GlepiumItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ingot = new ItemStack(GlepiumIngotItem.block, 1);
+		ingot = new ItemStack(GlepiumIngotItem.item, 1);
 	}
 
 	@Test
 	void theCreativeTabShowsAnIngotAndHoldsTheToolsAndArmour() {
 		assertEquals("tabglepium", GlepiumItemGroup.tab.getLabel());
 		ItemStack icon = GlepiumItemGroup.tab.func_78016_d();
-		assertSame(GlepiumIngotItem.block, icon.getItem());
+		assertSame(GlepiumIngotItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertTrue(GlepiumItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", GlepiumItemGroup.tab.getBackgroundImageName());
-		for (Item item : List.of(GlepiumIngotItem.block, GlepiumPickaxeItem.block, GlepiumAxeItem.block, GlepiumSwordItem.block, GlepiumShovelItem.block,
-				GlepiumHoeItem.block, GlepiumArmorItem.helmet, GlepiumArmorItem.body, GlepiumArmorItem.legs, GlepiumArmorItem.boots))
+		for (Item item : List.of(GlepiumIngotItem.item, GlepiumPickaxeItem.item, GlepiumAxeItem.item, GlepiumSwordItem.item, GlepiumShovelItem.item,
+				GlepiumHoeItem.item, GlepiumArmorItem.helmet, GlepiumArmorItem.body, GlepiumArmorItem.legs, GlepiumArmorItem.boots))
 			assertSame(GlepiumItemGroup.tab, item.getGroup());
 	}
 
@@ -67,7 +67,7 @@ class GlepiumItemsTest {
 			assertSame(slot, armor.getEquipmentSlot());
 			ItemStack stack = new ItemStack(armor, 1);
 			assertTrue(armor.getIsRepairable(stack, ingot));
-			assertFalse(armor.getIsRepairable(stack, new ItemStack(GlepiumHoeItem.block, 1)));
+			assertFalse(armor.getIsRepairable(stack, new ItemStack(GlepiumHoeItem.item, 1)));
 			for (EquipmentSlotType worn : pieces.values())
 				assertEquals("cr_ma:textures/models/armor/tx_layer_" + (worn == EquipmentSlotType.LEGS ? 2 : 1) + ".png", armor.getArmorTexture(stack, null, worn, null));
 		});
@@ -85,8 +85,8 @@ class GlepiumItemsTest {
 
 	@Test
 	void theToolsShareTheGlepiumTierButForTheirAttackBonus() {
-		Map<Item, Class<?>> tools = Map.of(GlepiumPickaxeItem.block, PickaxeItem.class, GlepiumAxeItem.block, AxeItem.class, GlepiumSwordItem.block, SwordItem.class,
-				GlepiumShovelItem.block, ShovelItem.class, GlepiumHoeItem.block, HoeItem.class);
+		Map<Item, Class<?>> tools = Map.of(GlepiumPickaxeItem.item, PickaxeItem.class, GlepiumAxeItem.item, AxeItem.class, GlepiumSwordItem.item, SwordItem.class,
+				GlepiumShovelItem.item, ShovelItem.class, GlepiumHoeItem.item, HoeItem.class);
 		tools.forEach((item, kind) -> {
 			assertInstanceOf(kind, item);
 			IItemTier tier = ((TieredItem) item).getTier();
@@ -94,7 +94,7 @@ class GlepiumItemsTest {
 			assertEquals(16F, tier.func_200928_b());
 			assertEquals(10, tier.func_200925_d());
 			assertEquals(70, tier.func_200927_e());
-			assertEquals(item == GlepiumAxeItem.block ? 43F : item == GlepiumSwordItem.block ? 28F : 8F, tier.func_200929_c());
+			assertEquals(item == GlepiumAxeItem.item ? 43F : item == GlepiumSwordItem.item ? 28F : 8F, tier.func_200929_c());
 			assertTrue(item.getIsRepairable(new ItemStack(item, 1), ingot));
 			assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(GlepiumArmorItem.boots, 1)));
 		});

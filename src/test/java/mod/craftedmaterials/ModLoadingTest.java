@@ -56,10 +56,10 @@ class ModLoadingTest {
 		for (Block block : List.of(GlepiumBlockBlock.block, AccelerationBlockT1Block.block, Accelerationblockp3Block.block, AetherDirtBlockBlock.block,
 				AetherGrassBlockBlock.block, AetherTreeLeavesBlock.block, AetherDimension.portal))
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		for (Object item : List.of(GlepiumIngotItem.block, GlepiumPickaxeItem.block, GlepiumAxeItem.block, GlepiumSwordItem.block, GlepiumShovelItem.block,
-				GlepiumHoeItem.block, GlepiumArmorItem.helmet, GlepiumArmorItem.body, GlepiumArmorItem.legs, GlepiumArmorItem.boots, AetherItem.block))
+		for (Object item : List.of(GlepiumIngotItem.item, GlepiumPickaxeItem.item, GlepiumAxeItem.item, GlepiumSwordItem.item, GlepiumShovelItem.item,
+				GlepiumHoeItem.item, GlepiumArmorItem.helmet, GlepiumArmorItem.body, GlepiumArmorItem.legs, GlepiumArmorItem.boots, AetherItem.item))
 			assertNotNull(item);
-		assertSame(AetherItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cr_ma:aether")));
+		assertSame(AetherItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cr_ma:aether")));
 
 		assertTrue(RenderTypeLookup.canRenderInLayer(AccelerationBlockT1Block.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(Accelerationblockp3Block.block.func_176223_P(), RenderType.func_228643_e_()));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AetherItem extends Item {
 	@ObjectHolder("cr_ma:aether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AetherItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -68,7 +68,7 @@ public class GlepiumArmorItem extends CrMaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one glepium ingot; read lazily so the ingot must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

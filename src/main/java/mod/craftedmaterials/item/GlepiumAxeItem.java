@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrMaModElements.ModElement.Tag
 public class GlepiumAxeItem extends CrMaModElements.ModElement {
 	@ObjectHolder("cr_ma:glepium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlepiumAxeItem(CrMaModElements instance) {
 		// 10 is this element's sort id among mod elements.
@@ -48,7 +48,7 @@ public class GlepiumAxeItem extends CrMaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.item, 1));
 			}
 		}, 1F, -3F,
 				new Item.Properties().func_200916_a(GlepiumItemGroup.tab)) {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrMaModElements.ModElement.Tag
 public class GlepiumIngotItem extends CrMaModElements.ModElement {
 	@ObjectHolder("cr_ma:glepium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlepiumIngotItem(CrMaModElements instance) {
 		super(instance, 1);

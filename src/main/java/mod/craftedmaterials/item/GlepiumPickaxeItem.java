@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrMaModElements.ModElement.Tag
 public class GlepiumPickaxeItem extends CrMaModElements.ModElement {
 	@ObjectHolder("cr_ma:glepium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlepiumPickaxeItem(CrMaModElements instance) {
 		// 9 is this element's sort id among mod elements.
@@ -48,7 +48,7 @@ public class GlepiumPickaxeItem extends CrMaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlepiumIngotItem.item, 1));
 			}
 		}, 1, -3F,
 				new Item.Properties().func_200916_a(GlepiumItemGroup.tab)) {

@@ -24,7 +24,7 @@ public class GlepiumItemGroup extends CrMaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlepiumIngotItem.block, 1);
+				return new ItemStack(GlepiumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
